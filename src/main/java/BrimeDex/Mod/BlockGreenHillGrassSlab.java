@@ -1,0 +1,70 @@
+package BrimeDex.Mod;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockHalfSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Icon;
+
+/**
+ * Grass half-slab; it textures its faces like the full grass block.
+ */
+public class BlockGreenHillGrassSlab extends BlockHalfSlab
+{
+	private Icon sides;
+	private Icon bottom;
+	private Icon top;
+	private Icon front;
+	
+	public BlockGreenHillGrassSlab(int par1, boolean par2)
+	{
+		super(par1, par2,Material.field_76247_b);
+		func_71849_a(CreativeTabs.field_78030_b);
+		// Light opacity 0, so the slab casts no shade below.
+		func_71868_h(0);
+	}
+
+	public Icon func_71858_a(int par1,int par2)
+	{
+		// Side 0 is the bottom and 1 the top; every other side uses the "GreenHillGrassSides"
+		// texture.
+		return (par1 == 0 ? this.bottom : (par1 == 1 ? this.top : (par1==2 ?this.front: this.field_94336_cN)));
+	}
+	@Override
+	/* icon register */
+	public void func_94332_a(IconRegister par1IconRegister)
+	{
+		this.field_94336_cN = par1IconRegister.func_94245_a("brimedex" + ":" + "GreenHillGrassSides");
+		this.top = par1IconRegister.func_94245_a("brimedex" + ":" + "GreenHillGrassTop");
+		this.bottom = par1IconRegister.func_94245_a("brimedex" + ":" + "GreenHillDirt");
+		this.front  = par1IconRegister.func_94245_a("brimedex" + ":" + "GreenHillGrassSides");
+	}
+	@Override
+	public int func_71885_a(int par1, Random par2Random, int par3)
+	{
+		// Breaking drops this slab's own id.
+		return BrimeDex_2.GreenHillGrassSlab.field_71990_ca;
+	}
+
+	@Override
+	public int func_71925_a(Random par1Random)
+	{
+		return 1;
+	}
+	@Override
+	protected ItemStack func_71880_c_(int par1)
+	{
+		// The picked stack uses the dirt slab's id, not this slab's, keeping the metadata's low
+		// three bits.
+		return new ItemStack(BrimeDex_2.GreenHillDirtSlab.field_71990_ca,2,par1 & 7);
+	}
+	@Override
+	public String func_72240_d(int par1)
+	{
+		// No per-metadata name; all variants share one.
+		return null;
+	}
+}

@@ -1,0 +1,47 @@
+package BrimeDex.Mod;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.ModLoader;
+import net.minecraft.world.World;
+
+/**
+ * Egg item that spawns a green chao where the player is standing.
+ */
+public class ItemGreenChaoEgg extends Item{
+	private Minecraft minecraft = ModLoader.getMinecraftInstance();
+
+	World world;
+
+	public ItemGreenChaoEgg(int par1)
+	{
+		super(par1);
+		this.func_77637_a(CreativeTabs.field_78035_l);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	{
+		// Spawns only on the server side; on the client the stack is returned unchanged.
+		if (!world.field_72995_K)
+		{
+			final EntityGreenChao mob1 = new EntityGreenChao(world);
+			// Uses the local client player's position, not entityplayer, so it depends on a client
+			// instance being present.
+			mob1.func_70107_b(
+					this.minecraft.field_71439_g.field_70165_t + 0,
+					this.minecraft.field_71439_g.field_70163_u + 0,
+					this.minecraft.field_71439_g.field_70161_v + 0);
+			world.func_72838_d(mob1);
+			itemstack.field_77994_a--;
+			return itemstack;
+		}
+		else{
+			return itemstack;
+		}
+	}
+
+}
