@@ -366,6 +366,14 @@ public class BrimeDex_2 extends BaseMod
 		discSpecialStage = new ItemSonicRecord(3029, "SpecialStageMusicDisc").func_77655_b("SpecialStageMusicDisc").func_111206_d("brimedex:record_SpecialStageMusicDisc");
 		discCityEscape = new ItemSonicRecord(3030, "EscapeFromTheCityMusicDisc").func_77655_b("EscapeFromTheCityMusicDisc").func_111206_d("brimedex:record_EscapeFromTheCityMusicDisc");
 		
+		OrangeFruit = new ItemChaoFruits(3031).func_77655_b("OrangeFruit").func_111206_d("brimedex:OrangeFruit");
+		BlueFruit = new ItemChaoFruits(3032).func_77655_b("BlueFruit").func_111206_d("brimedex:BlueFruit");
+		GreenFruit = new ItemChaoFruits(3033).func_77655_b("GreenFruit").func_111206_d("brimedex:GreenFruit");
+		PinkFruit = new ItemChaoFruits(3034).func_77655_b("PinkFruit").func_111206_d("brimedex:PinkFruit");
+		PurpleFruit = new ItemChaoFruits(3035).func_77655_b("PurpleFruit").func_111206_d("brimedex:PurpleFruit");
+		RedFruit = new ItemChaoFruits(3036).func_77655_b("RedFruit").func_111206_d("brimedex:RedFruit");
+		YellowFruit = new ItemChaoFruits(3037).func_77655_b("YellowFruit").func_111206_d("brimedex:YellowFruit");
+		
 		// Durability factor 15, with damage reduction per slot from helmet to boots of 2, 5, 4 and
 		// 3, and enchantability 10.
 		SonicArmor = EnumHelper.addArmorMaterial("SonicArmor", 15, new int[] {2, 5, 4, 3}, 10);
@@ -496,6 +504,13 @@ public class BrimeDex_2 extends BaseMod
 		LanguageRegistry.addName(WhiteChaosEmerald, "White Chaos Emerald");
 		LanguageRegistry.addName(SonicBoots, "Sonic Shoes");
 		LanguageRegistry.addName(AmysHammer, "Amy's Hammer");
+		LanguageRegistry.addName(OrangeFruit, "Orange Fruit");
+		LanguageRegistry.addName(BlueFruit, "Blue Fruit");
+		LanguageRegistry.addName(GreenFruit, "Green Fruit");
+		LanguageRegistry.addName(PinkFruit, "Pink Fruit");
+		LanguageRegistry.addName(PurpleFruit, "Purple Fruit");
+		LanguageRegistry.addName(RedFruit, "Red Fruit");
+		LanguageRegistry.addName(YellowFruit, "Yellow Fruit");
 		
 		LanguageRegistry.addName(discGreenHillZone, "GreenHillZone Disc");
 		LanguageRegistry.addName(discMarbleZone, "MarbleZone Disc");

@@ -1,0 +1,13 @@
+package BrimeDex.Mod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+
+@SideOnly(Side.CLIENT)
+public class RenderBlazeCat extends RenderCharacter {
+    public RenderBlazeCat(ModelBiped model, float shadowSize) {
+        super(model, shadowSize, "Blaze");
+    }
+}

@@ -1,0 +1,13 @@
+package BrimeDex.Mod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+
+@SideOnly(Side.CLIENT)
+public class RenderEspio extends RenderCharacter {
+    public RenderEspio(ModelBiped model, float shadowSize) {
+        super(model, shadowSize, "Espio");
+    }
+}

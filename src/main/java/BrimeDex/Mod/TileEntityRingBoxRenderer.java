@@ -1,0 +1,13 @@
+package BrimeDex.Mod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class TileEntityRingBoxRenderer extends TileEntityBoxRenderer
+{
+    public TileEntityRingBoxRenderer()
+    {
+        super("RingBox");
+    }
+}

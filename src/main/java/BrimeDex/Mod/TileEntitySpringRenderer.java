@@ -1,0 +1,13 @@
+package BrimeDex.Mod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class TileEntitySpringRenderer extends TileEntityBoxRenderer
+{
+    public TileEntitySpringRenderer()
+    {
+        super("Spring");
+    }
+}

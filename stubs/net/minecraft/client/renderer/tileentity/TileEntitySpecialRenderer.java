@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.6.4, Forge, FML, ModLoader, LWJGL), written from the mod's calls; not the host's code.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class TileEntitySpecialRenderer
+{
+    public abstract void func_76894_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
+
+    protected void func_110628_a(ResourceLocation location)
+    {
+        Minecraft.func_71410_x().renderEngine.bindTexture(location);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.6.4, Forge, FML, ModLoader, LWJGL), written from the mod's calls; not the host's code.
+package net.minecraft.client.settings;
+
+public class GameSettings
+{
+    public KeyBinding field_74315_B = new KeyBinding("key.inventory", 18);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.6.4, Forge, FML, ModLoader, LWJGL), written from the mod's calls; not the host's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase
+{
+    public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY)
+    {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.6.4, Forge, FML, ModLoader, LWJGL), written from the mod's calls; not the host's code.
+package net.minecraft.pathfinding;
+
+public class PathNavigate
+{
+    private boolean avoidsWater;
+
+    public void func_75491_a(boolean avoidsWater)
+    {
+        this.avoidsWater = avoidsWater;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.6.4, Forge, FML, ModLoader, LWJGL), written from the mod's calls; not the host's code.
+package net.minecraft.util;
+
+public class DamageSource
+{
+    public static final DamageSource field_76367_g = new DamageSource("cactus");
+
+    public final String damageType;
+
+    public DamageSource(String type)
+    {
+        damageType = type;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.6.4, Forge, FML, ModLoader, LWJGL), written from the mod's calls; not the host's code.
+package net.minecraft.util;
+
+public interface Icon
+{
+    String func_94215_i();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.6.4, Forge, FML, ModLoader, LWJGL), written from the mod's calls; not the host's code.
+package net.minecraft.world.biome;
+
+import net.minecraft.entity.Entity;
+
+public class SpawnListEntry
+{
+    public final Class<? extends Entity> entityClass;
+    public final int itemWeight;
+    public final int minGroupCount;
+    public final int maxGroupCount;
+
+    public SpawnListEntry(Class<? extends Entity> entityClass, int weight, int minGroupCount, int maxGroupCount)
+    {
+        this.entityClass = entityClass;
+        itemWeight = weight;
+        this.minGroupCount = minGroupCount;
+        this.maxGroupCount = maxGroupCount;
+    }
+}
