@@ -85,9 +85,8 @@ public class EntityLightBlueChao extends EntityTameable {
 
     public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
         super.func_70037_a(par1NBTTagCompound);
-        // The lowercase "texture" key differs from the "Texture" key that is written on save, so
-        // this read does not find that entry.
-        text = par1NBTTagCompound.func_74779_i("texture");
+        text = par1NBTTagCompound.func_74779_i("Texture");
+        this.setCollarColor(par1NBTTagCompound.func_74771_c("CollarColor"));
         String s = par1NBTTagCompound.func_74779_i("ChaoTexture");
         // The pending-rename flag is restored before the texture, so a rename that was saved
         // unfinished is applied on the next tick.

@@ -83,8 +83,6 @@ public class EntityNormalChao extends EntityTameable
 	public void func_70014_b(NBTTagCompound nbttagcompound)
 	{
 		super.func_70014_b(nbttagcompound);
-		// Written under "Texture" but read back under "texture"; the two keys differ in case, so
-		// the stored value is not found on load.
 		nbttagcompound.func_74778_a("Texture", getChaotexture(getTexture()));
 		nbttagcompound.func_74774_a("CollarColor", (byte)getCollarColor());
 		nbttagcompound.func_74778_a("ChaoTexture", getChaoTexturePath());
@@ -96,7 +94,8 @@ public class EntityNormalChao extends EntityTameable
 	{
 		super.func_70037_a(nbttagcompound);
 		// Lands only in field s; rendering uses slot 22, not s.
-		s = nbttagcompound.func_74779_i("texture");
+		s = nbttagcompound.func_74779_i("Texture");
+		this.setCollarColor(nbttagcompound.func_74771_c("CollarColor"));
 		String ChaoTexture = nbttagcompound.func_74779_i("ChaoTexture");
         this.setName(nbttagcompound.func_74767_n("ChangeName"));
 		// A tag without "ChaoTexture" yields an empty string here, replacing the constructor's

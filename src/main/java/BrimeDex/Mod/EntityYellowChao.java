@@ -87,9 +87,8 @@ public class EntityYellowChao extends EntityTameable
 	public void func_70037_a(NBTTagCompound nbt)
 	{
 		super.func_70037_a(nbt);
-		// Reads the key "texture", but func_70014_b writes "Texture", so this returns the empty
-		// string for data written here.
-		s = nbt.func_74779_i("texture");
+		s = nbt.func_74779_i("Texture");
+		this.setCollarColor(nbt.func_74771_c("CollarColor"));
 		String chao = nbt.func_74779_i("ChaoTexture");
 		boolean named = nbt.func_74767_n("ChangeName");
 		// Restores the pending-name bit, so a chao saved with a name still pending applies
