@@ -60,6 +60,11 @@ public class Item
         field_77791_bV = register.func_94245_a(iconString);
     }
 
+    public Icon getIconFromDamage(int damage)
+    {
+        return field_77791_bV;
+    }
+
     /** Forge calls this each tick for every armour piece a player wears. */
     public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack)
     {

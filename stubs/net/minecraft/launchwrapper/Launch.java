@@ -7,8 +7,8 @@ import java.util.Map;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -63,12 +63,11 @@ public class Launch
         return mod;
     }
 
-    /** What the mod registered; its items and blocks are those whose classes are not the game's. */
+    /** What the mod registered; its items are those whose classes are not the game's. */
     public static String report(Object mod)
     {
         int items = 0;
         int blockItems = 0;
-        int blocks = 0;
         for (Item item : Item.field_77698_e)
         {
             if (item instanceof ItemBlock)
@@ -80,20 +79,13 @@ public class Launch
                 items++;
             }
         }
-        for (Block block : Block.field_71973_m)
-        {
-            if (block != null && !block.getClass().getName().startsWith("net.minecraft."))
-            {
-                blocks++;
-            }
-        }
         Map<String, String> names = LanguageRegistry.instance().modLanguageData.get("en_US");
         Mod info = mod.getClass().getAnnotation(Mod.class);
         return info.name() + " " + info.version() + " loaded\n"
             + "entities: " + EntityList.field_75626_c.size() + "\n"
             + "spawn eggs: " + EntityList.field_75627_a.size() + "\n"
             + "items: " + items + "\n"
-            + "blocks: " + blocks + "\n"
+            + "blocks: " + GameRegistry.blocks.size() + "\n"
             + "block items: " + blockItems + "\n"
             + "tile entities: " + TileEntity.classToNameMap.size() + "\n"
             + "entity renderers: " + RenderingRegistry.entityRenderers.size() + "\n"

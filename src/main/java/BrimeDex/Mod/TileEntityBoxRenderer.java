@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class TileEntityBoxRenderer extends TileEntitySpecialRenderer
 {
-    private final ModelItemBox model = new ModelItemBox();
+    final ModelItemBox model = new ModelItemBox();
     private final ResourceLocation texture;
 
     public TileEntityBoxRenderer(String name)

@@ -9,7 +9,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class TileEntityRingRenderer extends TileEntityBoxRenderer
 {
-    private final ModelRing ring = new ModelRing();
+    final ModelRing ring = new ModelRing();
 
     public TileEntityRingRenderer()
     {

@@ -8,7 +8,8 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving extends Render
 {
-    protected ModelBase field_77045_g;
+    /** Public here (protected in the game) so a test can see the model drawn. */
+    public ModelBase field_77045_g;
 
     public RenderLiving(ModelBase model, float shadowSize)
     {
