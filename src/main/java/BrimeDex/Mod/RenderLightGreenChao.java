@@ -18,10 +18,9 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderLightGreenChao extends RenderLiving {
     /**
-     * This path is the same file the light blue renderer loads, so editing that image changes
-     * both.
+     * One texture shared by every light green chao, in the brimedex resource domain.
      */
-    public static final ResourceLocation skin = new ResourceLocation("brimedex", "textures/entity/LightBlueChaoModelTextureMap.png");
+    public static final ResourceLocation skin = new ResourceLocation("brimedex", "textures/entity/LightGreenChaoModelTextureMap.png");
 
     public RenderLightGreenChao(ModelBase pModelBase, float pShadowSize) {
         super(pModelBase, pShadowSize);
