@@ -28,7 +28,6 @@ public class Block
     public static final Block field_72007_bm = new Block(98, Material.field_76246_e).func_71864_b("stonebricksmooth");
 
     public final int field_71990_ca;
-    public final Material blockMaterial;
     protected Icon field_94336_cN;
     protected String textureName;
     public double minX;
@@ -47,7 +46,6 @@ public class Block
         }
         field_71973_m[id] = this;
         field_71990_ca = id;
-        blockMaterial = material;
         func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     }
 

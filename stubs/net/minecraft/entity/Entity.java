@@ -20,7 +20,6 @@ public abstract class Entity
     public float field_70177_z;
     public boolean field_70122_E;
     public float field_70130_N = 0.6F;
-    public float height = 1.8F;
     public float field_70143_R;
     public boolean field_71087_bX;
     protected DataWatcher field_70180_af = new DataWatcher();
@@ -38,7 +37,6 @@ public abstract class Entity
     protected void func_70105_a(float width, float height)
     {
         field_70130_N = width;
-        this.height = height;
     }
 
     public void func_70107_b(double x, double y, double z)

@@ -3,10 +3,7 @@ package net.minecraft.pathfinding;
 
 public class PathNavigate
 {
-    private boolean avoidsWater;
-
     public void func_75491_a(boolean avoidsWater)
     {
-        this.avoidsWater = avoidsWater;
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer
 {
     public ItemStack[] field_70462_a = new ItemStack[36];
-    public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
 
     /** The stack in the selected hotbar slot. */

@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render
 {
-    protected float shadowSize;
-
     public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
     protected abstract ResourceLocation func_110775_a(Entity entity);

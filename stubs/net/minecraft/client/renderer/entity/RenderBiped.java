@@ -7,12 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public abstract class RenderBiped extends RenderLiving
 {
-    protected ModelBiped modelBipedMain;
-
     public RenderBiped(ModelBiped model, float shadowSize)
     {
         super(model, shadowSize);
-        modelBipedMain = model;
     }
 
     /** The item the entity holds is drawn in its hand. */

@@ -14,7 +14,6 @@ public abstract class RenderLiving extends Render
     public RenderLiving(ModelBase model, float shadowSize)
     {
         field_77045_g = model;
-        this.shadowSize = shadowSize;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
