@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -51,7 +52,7 @@ final class Game
         return mc.field_71441_e;
     }
 
-    /** Empties the screen, the player's inventory and chat, the world's entities and particles, and the screens' shared state. */
+    /** Empties the screen, the player's inventory and chat, the world, the screens' shared state and what was last drawn. */
     static void reset()
     {
         mc.func_71373_a(null);
@@ -65,6 +66,9 @@ final class Game
         GuiEggStore.Kauf = 0;
         GuiName.ChangeName = false;
         GuiName.ChaoName = "";
+        mc.renderEngine.boundTexture = null;
+        mc.field_71466_p.lastDrawn = null;
+        RenderManager.instance.itemRenderer.lastRendered = null;
     }
 
     static ItemStack of(Object itemOrBlock)

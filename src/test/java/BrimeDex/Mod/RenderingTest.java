@@ -31,9 +31,6 @@ public class RenderingTest
     public void reset()
     {
         Game.reset();
-        Game.mc.renderEngine.boundTexture = null;
-        Game.mc.field_71466_p.lastDrawn = null;
-        RenderManager.instance.itemRenderer.lastRendered = null;
     }
 
     static ModelRenderer part(RenderLiving renderer)
