@@ -18,10 +18,10 @@ import net.minecraft.world.World;
 public class Block
 {
     public static final Block[] field_71973_m = new Block[4096];
-    public static final StepSound field_71965_g = new StepSound("grass", 1.0F, 1.0F);
-    public static final StepSound field_71976_h = new StepSound("stone", 1.0F, 1.0F);
-    public static final StepSound field_71977_i = new StepSound("stone", 1.0F, 1.5F);
-    public static final StepSound field_82509_m = new StepSound("snow", 1.0F, 1.0F);
+    public static final StepSound field_71965_g = new StepSound();
+    public static final StepSound field_71976_h = new StepSound();
+    public static final StepSound field_71977_i = new StepSound();
+    public static final StepSound field_82509_m = new StepSound();
     public static final Block field_71980_u = new Block(2, Material.field_76247_b).func_71864_b("grass");
     public static final Block field_71979_v = new Block(3, Material.field_76247_b).func_71864_b("dirt");
     public static final Block field_72101_ab = new BlockColored(35).func_71864_b("cloth");

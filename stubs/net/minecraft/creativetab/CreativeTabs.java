@@ -3,14 +3,7 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs
 {
-    public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
-    public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
-    public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-
-    public final String tabLabel;
-
-    public CreativeTabs(String label)
-    {
-        tabLabel = label;
-    }
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
+    public static final CreativeTabs field_78035_l = new CreativeTabs();
+    public static final CreativeTabs field_78037_j = new CreativeTabs();
 }

@@ -3,14 +3,7 @@ package net.minecraft.entity;
 
 public class EntityEggInfo
 {
-    public final int spawnedID;
-    public final int primaryColor;
-    public final int secondaryColor;
-
     public EntityEggInfo(int id, int primaryColor, int secondaryColor)
     {
-        spawnedID = id;
-        this.primaryColor = primaryColor;
-        this.secondaryColor = secondaryColor;
     }
 }

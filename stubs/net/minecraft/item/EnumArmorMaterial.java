@@ -4,16 +4,4 @@ package net.minecraft.item;
 /** An armour material; Forge's EnumHelper makes new ones. */
 public class EnumArmorMaterial
 {
-    public final String name;
-    public final int maxDamageFactor;
-    public final int[] damageReductionAmountArray;
-    public final int enchantability;
-
-    public EnumArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmounts, int enchantability)
-    {
-        this.name = name;
-        this.maxDamageFactor = maxDamageFactor;
-        damageReductionAmountArray = damageReductionAmounts;
-        this.enchantability = enchantability;
-    }
 }

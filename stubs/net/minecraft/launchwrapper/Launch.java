@@ -44,7 +44,7 @@ public class Launch
     {
         Minecraft mc = new Minecraft();
         mc.field_71441_e = new World(false);
-        mc.field_71439_g = new EntityPlayer(mc.field_71441_e, "Player");
+        mc.field_71439_g = new EntityPlayer(mc.field_71441_e);
         mc.field_71441_e.func_72838_d(mc.field_71439_g);
         Class<?> modClass = Class.forName(modClassName);
         if (!modClass.isAnnotationPresent(Mod.class))

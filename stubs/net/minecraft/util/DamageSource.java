@@ -3,12 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource
 {
-    public static final DamageSource field_76367_g = new DamageSource("cactus");
-
-    public final String damageType;
-
-    public DamageSource(String type)
-    {
-        damageType = type;
-    }
+    public static final DamageSource field_76367_g = new DamageSource();
 }

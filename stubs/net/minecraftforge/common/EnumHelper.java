@@ -7,6 +7,6 @@ public class EnumHelper
 {
     public static EnumArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
     {
-        return new EnumArmorMaterial(name, durability, reductionAmounts, enchantability);
+        return new EnumArmorMaterial();
     }
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.settings;
 
 public class GameSettings
 {
-    public KeyBinding field_74315_B = new KeyBinding("key.inventory", 18);
+    public KeyBinding field_74315_B = new KeyBinding(18);
 }

@@ -3,12 +3,10 @@ package net.minecraft.client.settings;
 
 public class KeyBinding
 {
-    public String keyDescription;
     public int field_74512_d;
 
-    public KeyBinding(String description, int keyCode)
+    public KeyBinding(int keyCode)
     {
-        keyDescription = description;
         field_74512_d = keyCode;
     }
 }

@@ -14,14 +14,12 @@ public class EntityPlayer extends EntityLiving
 {
     public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    public String field_71092_bJ;
     /** The chat lines this player was told. */
     public final List<String> chatMessages = new ArrayList<String>();
 
-    public EntityPlayer(World world, String username)
+    public EntityPlayer(World world)
     {
         super(world);
-        field_71092_bJ = username;
     }
 
     public ItemStack func_71045_bC()

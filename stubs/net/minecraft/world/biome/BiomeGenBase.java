@@ -10,16 +10,10 @@ import net.minecraft.entity.EnumCreatureType;
 
 public class BiomeGenBase
 {
-    public static final BiomeGenBase field_76772_c = new BiomeGenBase("Plains");
-    public static final BiomeGenBase field_76787_r = new BiomeGenBase("Beach");
+    public static final BiomeGenBase field_76772_c = new BiomeGenBase();
+    public static final BiomeGenBase field_76787_r = new BiomeGenBase();
 
-    public final String biomeName;
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
-
-    public BiomeGenBase(String name)
-    {
-        biomeName = name;
-    }
 
     public List<SpawnListEntry> func_76747_a(EnumCreatureType type)
     {

@@ -6,15 +6,9 @@ import net.minecraft.entity.Entity;
 public class SpawnListEntry
 {
     public final Class<? extends Entity> entityClass;
-    public final int itemWeight;
-    public final int minGroupCount;
-    public final int maxGroupCount;
 
-    public SpawnListEntry(Class<? extends Entity> entityClass, int weight, int minGroupCount, int maxGroupCount)
+    public SpawnListEntry(Class<? extends Entity> entityClass)
     {
         this.entityClass = entityClass;
-        itemWeight = weight;
-        this.minGroupCount = minGroupCount;
-        this.maxGroupCount = maxGroupCount;
     }
 }

@@ -18,7 +18,7 @@ public class EntityRegistry
     {
         for (BiomeGenBase biome : biomes)
         {
-            biome.func_76747_a(typeOfCreature).add(new SpawnListEntry(entityClass, weight, min, max));
+            biome.func_76747_a(typeOfCreature).add(new SpawnListEntry(entityClass));
         }
     }
 }
