@@ -27,13 +27,12 @@ import net.minecraft.world.World;
 final class Game
 {
     static final Minecraft mc;
-    static final Object mod;
 
     static
     {
         try
         {
-            mod = Launch.start("BrimeDex.Mod.BrimeDex_2");
+            Launch.start("BrimeDex.Mod.BrimeDex_2");
         }
         catch (ReflectiveOperationException e)
         {

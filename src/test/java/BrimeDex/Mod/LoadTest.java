@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
@@ -20,7 +21,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.launchwrapper.Launch;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.src.ModLoader;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -35,7 +36,7 @@ public class LoadTest
     @Test
     public void startingTheModRegistersWhatItOffers()
     {
-        String report = Launch.report(Game.mod);
+        Game.reset();
         for (int i = 0; i < ENTITIES.length; i++)
         {
             assertEquals(ENTITIES[i], EntityList.func_75617_a(i + 29));
@@ -72,9 +73,11 @@ public class LoadTest
         assertEquals(new HashSet<Integer>(Arrays.asList(BrimeDex_2.modelIDSpring, BrimeDex_2.modelIDRingBox, BrimeDex_2.modelID1UpBox,
             BrimeDex_2.modelIDSpeedShoesBox, BrimeDex_2.modelIDInvincibleBox, BrimeDex_2.modelIDShieldBox, BrimeDex_2.modelIDRing)),
             ModLoader.blockSpecialInv.keySet());
-
-        assertEquals("BrimeDex v1.1.1 loaded\nentities: 25\nspawn eggs: 13\nitems: 38\nblocks: 22\nblock items: 22\ntile entities: 7\n"
-            + "entity renderers: 25\nblock model ids: 7\nrecipes: 10\nnames: 85\n", report);
+        assertEquals(25, RenderingRegistry.entityRenderers.size());
+        assertEquals(22, GameRegistry.blocks.size());
+        assertEquals(7, TileEntity.classToNameMap.size());
+        assertEquals(10, CraftingManager.func_77594_a().func_77592_b().size());
+        assertEquals(85, LanguageRegistry.instance().modLanguageData.get("en_US").size());
     }
 
     private static String name(String key)
