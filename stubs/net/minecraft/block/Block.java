@@ -28,6 +28,7 @@ public class Block
     public static final Block field_72007_bm = new Block(98, Material.field_76246_e).func_71864_b("stonebricksmooth");
 
     public final int field_71990_ca;
+    public final Material field_72018_cp;
     protected Icon field_94336_cN;
     protected String textureName;
     public double minX;
@@ -46,6 +47,7 @@ public class Block
         }
         field_71973_m[id] = this;
         field_71990_ca = id;
+        field_72018_cp = material;
         func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     }
 

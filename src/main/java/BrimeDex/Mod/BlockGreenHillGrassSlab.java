@@ -57,9 +57,8 @@ public class BlockGreenHillGrassSlab extends BlockHalfSlab
 	@Override
 	protected ItemStack func_71880_c_(int par1)
 	{
-		// The picked stack uses the dirt slab's id, not this slab's, keeping the metadata's low
-		// three bits.
-		return new ItemStack(BrimeDex_2.GreenHillDirtSlab.field_71990_ca,2,par1 & 7);
+		// The picked stack is two of this slab, keeping the metadata's low three bits.
+		return new ItemStack(BrimeDex_2.GreenHillGrassSlab.field_71990_ca,2,par1 & 7);
 	}
 	@Override
 	public String func_72240_d(int par1)

@@ -56,9 +56,8 @@ public class BlockMarbleGrassSlab extends BlockHalfSlab
 	@Override
 	protected ItemStack func_71880_c_(int par1)
 	{
-		// The picked stack is two dirt slabs, not this slab, with the metadata's low three bits
-		// kept.
-		return new ItemStack(BrimeDex_2.GreenHillDirtSlab.field_71990_ca,2,par1 & 7);
+		// The picked stack is two of this slab, with the metadata's low three bits kept.
+		return new ItemStack(BrimeDex_2.MarbleGrassSlab.field_71990_ca,2,par1 & 7);
 	}
 	@Override
 	public String func_72240_d(int par1)

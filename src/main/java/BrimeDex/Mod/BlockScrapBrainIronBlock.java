@@ -22,7 +22,7 @@ public class BlockScrapBrainIronBlock extends Block {
 	@SuppressWarnings({ "deprecation", "unchecked" })
 	public BlockScrapBrainIronBlock(int par1, String par2Str)
     {
-        super(par1, Material.field_76247_b);
+        super(par1, Material.field_76243_f);
         this.func_71849_a(CreativeTabs.field_78030_b);
     }
     

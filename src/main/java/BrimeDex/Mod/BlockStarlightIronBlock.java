@@ -22,7 +22,7 @@ public class BlockStarlightIronBlock extends Block {
 @SuppressWarnings({ "deprecation", "unchecked" })
 public BlockStarlightIronBlock(int par1, String par2Str)
 {
-    super(par1, Material.field_76247_b);
+    super(par1, Material.field_76243_f);
     this.func_71849_a(CreativeTabs.field_78030_b);
 }
     

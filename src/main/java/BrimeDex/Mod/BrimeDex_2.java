@@ -172,9 +172,10 @@ public class BrimeDex_2 extends BaseMod
 			}
 		
 		
-		// Each character gets a fixed global entity ID from 29 to 42, and the chao continue at 30
-		// and from 43 to 53. These numbers must never collide; a duplicate would make one class
-		// replace another in the entity tables.
+		// The black market chao, the normal chao and the characters up to Cream get fixed global
+		// entity IDs from 29 to 39; the others take free IDs from findGlobalUniqueEntityId, since
+		// the game's own boat, minecarts and mobs hold 41 to 66. These numbers must never collide;
+		// a duplicate would make one class replace another in the entity tables.
 		EntityRegistry.registerGlobalEntityID(EntityBlackMarketChao.class, "BlackMarketChao", 29);
         // Weight 1 with a group size of 1 to 1 makes this the rarest spawn of all the
         // registrations here.
@@ -243,19 +244,19 @@ public class BrimeDex_2 extends BaseMod
         RenderingRegistry.registerEntityRenderingHandler(EntityCream.class, new RenderCream(new ModelBiped(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.Cream.name", "en_US", "Cream");
 
-		EntityRegistry.registerGlobalEntityID(EntityRouge.class, "Rouge", 40);
+		EntityRegistry.registerGlobalEntityID(EntityRouge.class, "Rouge", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityRouge.class, 3, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
         registerEntityEgg(EntityRouge.class, 16382457, new Color(228, 25, 221).getRGB());
         RenderingRegistry.registerEntityRenderingHandler(EntityRouge.class, new RenderRouge(new ModelBiped(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.Rouge.name", "en_US", "Rouge");
 		
-		EntityRegistry.registerGlobalEntityID(EntityMarine.class, "Marine", 41);
+		EntityRegistry.registerGlobalEntityID(EntityMarine.class, "Marine", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityMarine.class, 3, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
         registerEntityEgg(EntityMarine.class, 16167425, new Color(250, 150, 0).getRGB());
         RenderingRegistry.registerEntityRenderingHandler(EntityMarine.class, new RenderMarine(new ModelBiped(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.Marine.name", "en_US", "Marine");
 
-		EntityRegistry.registerGlobalEntityID(EntityTikal.class, "Tikal", 42);
+		EntityRegistry.registerGlobalEntityID(EntityTikal.class, "Tikal", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityTikal.class, 3, 1, 1, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
         registerEntityEgg(EntityTikal.class, 16167425, new Color(250, 150, 0).getRGB());
         RenderingRegistry.registerEntityRenderingHandler(EntityTikal.class, new RenderTikal(new ModelBiped(), 0.3F));
@@ -271,57 +272,57 @@ public class BrimeDex_2 extends BaseMod
         // en_US.
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.NormalChao.name", "NormalChao");
 
-        EntityRegistry.registerGlobalEntityID(EntityBlueChao.class, "BlueChao", 43);
+        EntityRegistry.registerGlobalEntityID(EntityBlueChao.class, "BlueChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityBlueChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityBlueChao.class, new RenderBlueChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.BlueChao.name", "BlueChao");
 
-        EntityRegistry.registerGlobalEntityID(EntityGreenChao.class, "GreenChao", 44);
+        EntityRegistry.registerGlobalEntityID(EntityGreenChao.class, "GreenChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityGreenChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityGreenChao.class, new RenderGreenChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.GreenChao.name", "GreenChao");
 
-        EntityRegistry.registerGlobalEntityID(EntityLightBlueChao.class, "LightBlueChao", 45);
+        EntityRegistry.registerGlobalEntityID(EntityLightBlueChao.class, "LightBlueChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityLightBlueChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityLightBlueChao.class, new RenderLightBlueChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.LightBlueChao.name", "LightBlueChao");
 
-        EntityRegistry.registerGlobalEntityID(EntityLightGreenChao.class, "LightGreenChao", 46);
+        EntityRegistry.registerGlobalEntityID(EntityLightGreenChao.class, "LightGreenChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityLightGreenChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityLightGreenChao.class, new RenderLightGreenChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.LightGreenChao.name", "LightGreenChao");
 		
-		EntityRegistry.registerGlobalEntityID(EntityOrangeChao.class, "OrangeChao", 47);
+		EntityRegistry.registerGlobalEntityID(EntityOrangeChao.class, "OrangeChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityOrangeChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityOrangeChao.class, new RenderOrangeChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.OrangeChao.name", "OrangeChao");
 		
-		EntityRegistry.registerGlobalEntityID(EntityPinkChao.class, "PinkChao", 48);
+		EntityRegistry.registerGlobalEntityID(EntityPinkChao.class, "PinkChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityPinkChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityPinkChao.class, new RenderPinkChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.PinkChao.name", "PinkChao");
 		
-		EntityRegistry.registerGlobalEntityID(EntityPurpleChao.class, "PurpleChao", 49);
+		EntityRegistry.registerGlobalEntityID(EntityPurpleChao.class, "PurpleChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityPurpleChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityPurpleChao.class, new RenderPurpleChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.PurpleChao.name", "PurpleChao");
 		
-		EntityRegistry.registerGlobalEntityID(EntityRedChao.class, "RedChao", 50);
+		EntityRegistry.registerGlobalEntityID(EntityRedChao.class, "RedChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityRedChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityRedChao.class, new RenderRedChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.RedChao.name", "RedChao");
 		
-		EntityRegistry.registerGlobalEntityID(EntityViolettChao.class, "ViolettChao", 51);
+		EntityRegistry.registerGlobalEntityID(EntityViolettChao.class, "ViolettChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityViolettChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityViolettChao.class, new RenderViolettChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.ViolettChao.name", "ViolettChao");
 		
-		EntityRegistry.registerGlobalEntityID(EntityWhiteChao.class, "WhiteChao", 52);
+		EntityRegistry.registerGlobalEntityID(EntityWhiteChao.class, "WhiteChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityWhiteChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityWhiteChao.class, new RenderWhiteChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.WhiteChao.name", "WhiteChao");
 		
-		EntityRegistry.registerGlobalEntityID(EntityYellowChao.class, "YellowChao", 53);
+		EntityRegistry.registerGlobalEntityID(EntityYellowChao.class, "YellowChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityYellowChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityYellowChao.class, new RenderYellowChao(new ModelChao(), 0.3F));
         LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.YellowChao.name", "YellowChao");

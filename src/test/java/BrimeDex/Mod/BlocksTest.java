@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -90,8 +91,8 @@ public class BlocksTest
             }
         }
         // A slab's stack: two of a slab with the metadata's low three bits.
-        Block[][] slabs = {{BrimeDex_2.GreenHillDirtSlab, BrimeDex_2.GreenHillDirtSlab}, {BrimeDex_2.GreenHillGrassSlab, BrimeDex_2.GreenHillDirtSlab},
-            {BrimeDex_2.MarbleStoneSlab, BrimeDex_2.MarbleStoneSlab}, {BrimeDex_2.MarbleGrassSlab, BrimeDex_2.GreenHillDirtSlab}};
+        Block[][] slabs = {{BrimeDex_2.GreenHillDirtSlab, BrimeDex_2.GreenHillDirtSlab}, {BrimeDex_2.GreenHillGrassSlab, BrimeDex_2.GreenHillGrassSlab},
+            {BrimeDex_2.MarbleStoneSlab, BrimeDex_2.MarbleStoneSlab}, {BrimeDex_2.MarbleGrassSlab, BrimeDex_2.MarbleGrassSlab}};
         for (Block[] slab : slabs)
         {
             ItemStack stack = (ItemStack) Game.call(slab[0], "func_71880_c_", 9);
@@ -99,6 +100,8 @@ public class BlocksTest
             assertEquals(2, stack.field_77994_a);
             assertEquals(1, stack.field_77991_e);
         }
+        // An iron block is made of iron, not grass.
+        assertSame(Material.field_76243_f, BrimeDex_2.StarlightIronBlock.field_72018_cp);
     }
 
     @Test

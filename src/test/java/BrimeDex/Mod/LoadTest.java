@@ -2,6 +2,7 @@ package BrimeDex.Mod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -39,8 +40,16 @@ public class LoadTest
         Game.reset();
         for (int i = 0; i < ENTITIES.length; i++)
         {
-            assertEquals(ENTITIES[i], EntityList.func_75617_a(i + 29));
+            if (i < 11)
+            {
+                assertEquals(ENTITIES[i], EntityList.func_75617_a(i + 29));
+            }
             assertTrue(RenderingRegistry.entityRenderers.containsKey(EntityList.field_75625_b.get(ENTITIES[i])));
+        }
+        // The others take free global ids: none of 41 to 66, which the game's boat, minecarts and mobs hold.
+        for (int id = 41; id <= 66; id++)
+        {
+            assertNull(EntityList.func_75617_a(id));
         }
         // The eggs of the black market chao and the twelve characters, one free id skipped each time.
         List<Integer> eggs = new ArrayList<Integer>();

@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class Material
 {
+    public static final Material field_76243_f = new Material();
     public static final Material field_76246_e = new Material();
     public static final Material field_76247_b = new Material();
     public static final Material field_76253_m = new Material();
