@@ -267,65 +267,64 @@ public class BrimeDex_2 extends BaseMod
         EntityRegistry.registerGlobalEntityID(EntityNormalChao.class, "NormalChao", 30);
         EntityRegistry.addSpawn(EntityNormalChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityNormalChao.class, new RenderNormalChao(new ModelChao(), 0.3F));
-        // Chao names use the "entity.BrimeDex.<name>.name" key and the localization overload
-        // without a language argument. The character entries above use "entity.<name>.name" with
-        // en_US.
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.NormalChao.name", "NormalChao");
+        // Chao names use the "entity.<name>.name" key, as the characters above do, with the
+        // localization overload that takes no language argument.
+        LanguageRegistry.instance().addStringLocalization("entity.NormalChao.name", "NormalChao");
 
         EntityRegistry.registerGlobalEntityID(EntityBlueChao.class, "BlueChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityBlueChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityBlueChao.class, new RenderBlueChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.BlueChao.name", "BlueChao");
+        LanguageRegistry.instance().addStringLocalization("entity.BlueChao.name", "BlueChao");
 
         EntityRegistry.registerGlobalEntityID(EntityGreenChao.class, "GreenChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityGreenChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityGreenChao.class, new RenderGreenChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.GreenChao.name", "GreenChao");
+        LanguageRegistry.instance().addStringLocalization("entity.GreenChao.name", "GreenChao");
 
         EntityRegistry.registerGlobalEntityID(EntityLightBlueChao.class, "LightBlueChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityLightBlueChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityLightBlueChao.class, new RenderLightBlueChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.LightBlueChao.name", "LightBlueChao");
+        LanguageRegistry.instance().addStringLocalization("entity.LightBlueChao.name", "LightBlueChao");
 
         EntityRegistry.registerGlobalEntityID(EntityLightGreenChao.class, "LightGreenChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityLightGreenChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityLightGreenChao.class, new RenderLightGreenChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.LightGreenChao.name", "LightGreenChao");
+        LanguageRegistry.instance().addStringLocalization("entity.LightGreenChao.name", "LightGreenChao");
 		
 		EntityRegistry.registerGlobalEntityID(EntityOrangeChao.class, "OrangeChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityOrangeChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityOrangeChao.class, new RenderOrangeChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.OrangeChao.name", "OrangeChao");
+        LanguageRegistry.instance().addStringLocalization("entity.OrangeChao.name", "OrangeChao");
 		
 		EntityRegistry.registerGlobalEntityID(EntityPinkChao.class, "PinkChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityPinkChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityPinkChao.class, new RenderPinkChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.PinkChao.name", "PinkChao");
+        LanguageRegistry.instance().addStringLocalization("entity.PinkChao.name", "PinkChao");
 		
 		EntityRegistry.registerGlobalEntityID(EntityPurpleChao.class, "PurpleChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityPurpleChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityPurpleChao.class, new RenderPurpleChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.PurpleChao.name", "PurpleChao");
+        LanguageRegistry.instance().addStringLocalization("entity.PurpleChao.name", "PurpleChao");
 		
 		EntityRegistry.registerGlobalEntityID(EntityRedChao.class, "RedChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityRedChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityRedChao.class, new RenderRedChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.RedChao.name", "RedChao");
+        LanguageRegistry.instance().addStringLocalization("entity.RedChao.name", "RedChao");
 		
 		EntityRegistry.registerGlobalEntityID(EntityViolettChao.class, "ViolettChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityViolettChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityViolettChao.class, new RenderViolettChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.ViolettChao.name", "ViolettChao");
+        LanguageRegistry.instance().addStringLocalization("entity.ViolettChao.name", "ViolettChao");
 		
 		EntityRegistry.registerGlobalEntityID(EntityWhiteChao.class, "WhiteChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityWhiteChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityWhiteChao.class, new RenderWhiteChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.WhiteChao.name", "WhiteChao");
+        LanguageRegistry.instance().addStringLocalization("entity.WhiteChao.name", "WhiteChao");
 		
 		EntityRegistry.registerGlobalEntityID(EntityYellowChao.class, "YellowChao", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.addSpawn(EntityYellowChao.class, 3, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
         RenderingRegistry.registerEntityRenderingHandler(EntityYellowChao.class, new RenderYellowChao(new ModelChao(), 0.3F));
-        LanguageRegistry.instance().addStringLocalization("entity.BrimeDex.YellowChao.name", "YellowChao");
+        LanguageRegistry.instance().addStringLocalization("entity.YellowChao.name", "YellowChao");
 		
 		/////////////////////////////BEGIN ITEMS////////////////////////////////////
         
@@ -360,8 +359,8 @@ public class BrimeDex_2 extends BaseMod
 		discGreenHillZone = new ItemSonicRecord(3022, "GreenHillZoneMusicDisc").func_77655_b("GreenHillZoneMusicDisc").func_111206_d("brimedex:record_GreenHillZoneMusicDisc");
 		discMarbleZone = new ItemSonicRecord(3023, "MarbleZoneMusicDisc").func_77655_b("MarbleZoneMusicDisc").func_111206_d("brimedex:record_MarbleZoneMusicDisc");
 		discSpringYardZone = new ItemSonicRecord(3024, "SpringYardZoneMusicDisc").func_77655_b("SpringYardZoneMusicDisc").func_111206_d("brimedex:record_SpringYardZoneMusicDisc");
-		discLabyrinthZone = new ItemSonicRecord(3025, "record").func_77655_b("LabyrinthZoneMusicDisc").func_111206_d("brimedex:record_LabyrinthZoneMusicDisc");
-		discStarLightZone = new ItemSonicRecord(3026, "LabyrinthZoneMusicDisc").func_77655_b("StarLightZoneMusicDisc").func_111206_d("brimedex:record_StarLightZoneMusicDisc");
+		discLabyrinthZone = new ItemSonicRecord(3025, "LabyrinthZoneMusicDisc").func_77655_b("LabyrinthZoneMusicDisc").func_111206_d("brimedex:record_LabyrinthZoneMusicDisc");
+		discStarLightZone = new ItemSonicRecord(3026, "StarLightZoneMusicDisc").func_77655_b("StarLightZoneMusicDisc").func_111206_d("brimedex:record_StarLightZoneMusicDisc");
 		discScrapBrainZone = new ItemSonicRecord(3027, "ScrapBrainZoneMusicDisc").func_77655_b("ScrapBrainZoneMusicDisc").func_111206_d("brimedex:record_ScrapBrainZoneMusicDisc");
 		discFinalZone = new ItemSonicRecord(3028, "FinalZoneMusicDisc").func_77655_b("FinalZoneMusicDisc").func_111206_d("brimedex:record_FinalZoneMusicDisc");
 		discSpecialStage = new ItemSonicRecord(3029, "SpecialStageMusicDisc").func_77655_b("SpecialStageMusicDisc").func_111206_d("brimedex:record_SpecialStageMusicDisc");

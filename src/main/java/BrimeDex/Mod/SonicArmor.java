@@ -1,13 +1,11 @@
 package BrimeDex.Mod;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.src.ModLoader;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -18,7 +16,6 @@ public class SonicArmor extends ItemArmor {
 	}
 		
 
-			 private Minecraft mc = ModLoader.getMinecraftInstance();
 		public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack itemStack)
 				{
 					// The push applies only to the boots item, and only while func_70051_ag holds.

@@ -11,9 +11,10 @@ public class Sounds {
 		try
 		{
 		String[] soundFiles = {"chao1.ogg", "chao2.ogg", "chao3.ogg", "chaodeath.ogg", "chaohit.ogg"};
+		event.manager.field_77380_c.func_77459_a("brimedex:EscapeFromTheCityMusicDisc");
 		for (int i = 0; i < soundFiles.length; ++i)
 		{
-			event.manager.field_77380_c.func_77459_a("brimedex:EscapeFromTheCityMusicDisc");
+			event.manager.field_77379_b.func_77459_a("brimedex:" + soundFiles[i]);
 		}
 		} catch (Exception e)
 		{

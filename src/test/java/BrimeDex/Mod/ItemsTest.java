@@ -3,6 +3,7 @@ package BrimeDex.Mod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -65,8 +66,8 @@ public class ItemsTest
     public void theDiscsCarryTheRecordNamesLoadGivesThem()
     {
         Object[][] discs = {{BrimeDex_2.discGreenHillZone, "GreenHillZoneMusicDisc"}, {BrimeDex_2.discMarbleZone, "MarbleZoneMusicDisc"},
-            {BrimeDex_2.discSpringYardZone, "SpringYardZoneMusicDisc"}, {BrimeDex_2.discLabyrinthZone, "record"},
-            {BrimeDex_2.discStarLightZone, "LabyrinthZoneMusicDisc"}, {BrimeDex_2.discScrapBrainZone, "ScrapBrainZoneMusicDisc"},
+            {BrimeDex_2.discSpringYardZone, "SpringYardZoneMusicDisc"}, {BrimeDex_2.discLabyrinthZone, "LabyrinthZoneMusicDisc"},
+            {BrimeDex_2.discStarLightZone, "StarLightZoneMusicDisc"}, {BrimeDex_2.discScrapBrainZone, "ScrapBrainZoneMusicDisc"},
             {BrimeDex_2.discFinalZone, "FinalZoneMusicDisc"}, {BrimeDex_2.discSpecialStage, "SpecialStageMusicDisc"},
             {BrimeDex_2.discCityEscape, "EscapeFromTheCityMusicDisc"}};
         for (Object[] disc : discs)
@@ -76,8 +77,10 @@ public class ItemsTest
     }
 
     @Test
-    public void theSoundLoadEventRegistersTheDiscSoundForStreaming()
+    public void theSoundLoadEventRegistersTheDiscSoundForStreamingAndTheChaoSounds()
     {
-        assertEquals(Collections.nCopies(5, "brimedex:EscapeFromTheCityMusicDisc"), Game.mc.field_71416_A.field_77380_c.names);
+        assertEquals(Collections.singletonList("brimedex:EscapeFromTheCityMusicDisc"), Game.mc.field_71416_A.field_77380_c.names);
+        assertEquals(Arrays.asList("brimedex:chao1.ogg", "brimedex:chao2.ogg", "brimedex:chao3.ogg", "brimedex:chaodeath.ogg",
+            "brimedex:chaohit.ogg"), Game.mc.field_71416_A.field_77379_b.names);
     }
 }

@@ -3,5 +3,6 @@ package net.minecraft.client.audio;
 
 public class SoundManager
 {
+    public SoundPool field_77379_b = new SoundPool();
     public SoundPool field_77380_c = new SoundPool();
 }
