@@ -1,18 +1,15 @@
 package BrimeDex.Mod;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.src.ModLoader;
 import net.minecraft.world.World;
 
 /**
  * Egg item that spawns a light blue chao where the player is standing.
  */
 public class ItemLightBlueChaoEgg extends Item{
-	private Minecraft minecraft = ModLoader.getMinecraftInstance();
 
 	World world;
 
@@ -29,12 +26,12 @@ public class ItemLightBlueChaoEgg extends Item{
 		if (!world.field_72995_K)
 		{
 			final EntityLightBlueChao mob1 = new EntityLightBlueChao(world);
-			// Uses the local client player's position, not entityplayer, so it depends on a client
-			// instance being present; one egg is used per spawn.
+			// Uses the position of entityplayer, the player who used the egg; one egg is used per
+			// spawn.
 			mob1.func_70107_b(
-					this.minecraft.field_71439_g.field_70165_t + 0,
-					this.minecraft.field_71439_g.field_70163_u + 0,
-					this.minecraft.field_71439_g.field_70161_v + 0);
+					entityplayer.field_70165_t + 0,
+					entityplayer.field_70163_u + 0,
+					entityplayer.field_70161_v + 0);
 			world.func_72838_d(mob1);
 			itemstack.field_77994_a--;
 			return itemstack;

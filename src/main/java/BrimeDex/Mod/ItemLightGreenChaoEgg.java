@@ -1,11 +1,9 @@
 package BrimeDex.Mod;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.src.ModLoader;
 import net.minecraft.world.World;
 
 public class ItemLightGreenChaoEgg extends Item
@@ -16,7 +14,6 @@ public class ItemLightGreenChaoEgg extends Item
 	        this.func_77637_a(CreativeTabs.field_78035_l);
 	    }
 
-	     private Minecraft minecraft = ModLoader.getMinecraftInstance();
 	     World world;
 	     /**
 	      * Runs only when world.field_72995_K is false; otherwise the stack comes back untouched,
@@ -28,10 +25,9 @@ public class ItemLightGreenChaoEgg extends Item
 	            if (!world.field_72995_K)
 	            {    
 	            	EntityLightGreenChao entity = new  EntityLightGreenChao(world);
-	            	// The new entity takes the three coordinates read from
-	            	// minecraft.field_71439_g, not from the entityplayer argument; the +0 terms
-	            	// add no offset.
-	            	entity.func_70107_b(minecraft.field_71439_g.field_70165_t + 0, minecraft.field_71439_g.field_70163_u + 0, minecraft.field_71439_g.field_70161_v + 0);
+	            	// The new entity takes the three coordinates of the entityplayer argument; the
+	            	// +0 terms add no offset.
+	            	entity.func_70107_b(entityplayer.field_70165_t + 0, entityplayer.field_70163_u + 0, entityplayer.field_70161_v + 0);
 	            	world.func_72838_d(entity);
 	            	// One successful use lowers itemstack.field_77994_a by exactly one, and the
 	            	// same stack object is returned.

@@ -1,11 +1,9 @@
 package BrimeDex.Mod;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.src.ModLoader;
 import net.minecraft.world.World;
 
 public class ItemRedChaoEgg extends Item
@@ -16,7 +14,6 @@ public class ItemRedChaoEgg extends Item
 	        this.func_77637_a(CreativeTabs.field_78035_l);
 	    }
 
-	     private Minecraft minecraft = ModLoader.getMinecraftInstance();
 	     World world;
 	     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	     {
@@ -26,9 +23,8 @@ public class ItemRedChaoEgg extends Item
 	            if (!world.field_72995_K)
 	            {    
 	            	EntityRedChao entity = new  EntityRedChao(world);
-	            	// The three coordinates come from minecraft.field_71439_g, not from
-	            	// entityplayer; the +0 terms add no offset.
-	            	entity.func_70107_b(minecraft.field_71439_g.field_70165_t + 0, minecraft.field_71439_g.field_70163_u + 0, minecraft.field_71439_g.field_70161_v + 0);
+	            	// The three coordinates come from entityplayer; the +0 terms add no offset.
+	            	entity.func_70107_b(entityplayer.field_70165_t + 0, entityplayer.field_70163_u + 0, entityplayer.field_70161_v + 0);
 	            	world.func_72838_d(entity);
 	            	// Each spawn lowers itemstack.field_77994_a by one.
 	            	itemstack.field_77994_a--;

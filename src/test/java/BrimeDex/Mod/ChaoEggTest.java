@@ -25,7 +25,7 @@ public class ChaoEggTest
     }
 
     @Test
-    public void eachEggSpawnsItsChaoAtThePlayerAndIsUsedUp()
+    public void eachEggSpawnsItsChaoAtThePlayerWhoUsesItAndIsUsedUp()
     {
         Item[] eggs = {BrimeDex_2.NormalChaoEgg, BrimeDex_2.RedChaoEgg, BrimeDex_2.BlueChaoEgg, BrimeDex_2.GreenChaoEgg, BrimeDex_2.LightBlueChaoEgg,
             BrimeDex_2.LightGreenChaoEgg, BrimeDex_2.OrangeChaoEgg, BrimeDex_2.PinkChaoEgg, BrimeDex_2.PurpleChaoEgg, BrimeDex_2.VioletChaoEgg,
@@ -34,19 +34,23 @@ public class ChaoEggTest
             EntityLightGreenChao.class, EntityOrangeChao.class, EntityPinkChao.class, EntityPurpleChao.class, EntityViolettChao.class,
             EntityWhiteChao.class, EntityYellowChao.class};
         World world = Game.world();
+        // Another player than the client's, standing elsewhere.
+        EntityPlayer user = new EntityPlayer(world);
+        user.func_70107_b(-7.5D, 70.0D, 12.5D);
+        world.func_72838_d(user);
         for (int i = 0; i < eggs.length; i++)
         {
-            ItemStack stack = Game.hold(eggs[i], 2);
-            eggs[i].func_77659_a(stack, world, Game.player());
+            ItemStack stack = new ItemStack(eggs[i], 2);
+            eggs[i].func_77659_a(stack, world, user);
             assertEquals(1, stack.field_77994_a);
             List<Entity> entities = world.field_72996_f;
             Entity spawned = entities.get(entities.size() - 1);
             assertSame(chao[i], spawned.getClass());
-            assertEquals(10.5D, spawned.field_70165_t, 0.0D);
-            assertEquals(64.0D, spawned.field_70163_u, 0.0D);
-            assertEquals(-3.5D, spawned.field_70161_v, 0.0D);
+            assertEquals(-7.5D, spawned.field_70165_t, 0.0D);
+            assertEquals(70.0D, spawned.field_70163_u, 0.0D);
+            assertEquals(12.5D, spawned.field_70161_v, 0.0D);
         }
-        assertEquals(eggs.length + 1, world.field_72996_f.size());
+        assertEquals(eggs.length + 2, world.field_72996_f.size());
     }
 
     @Test
