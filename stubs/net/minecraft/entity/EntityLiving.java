@@ -114,8 +114,10 @@ public abstract class EntityLiving extends Entity
         func_70636_d();
     }
 
+    /** The living update; the entity's age counts them. */
     public void func_70636_d()
     {
+        entityAge++;
     }
 
     public int func_70646_bf()

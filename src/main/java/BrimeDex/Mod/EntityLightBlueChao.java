@@ -1,7 +1,6 @@
 package BrimeDex.Mod;
 
 import net.minecraft.block.BlockColored;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -27,10 +26,6 @@ import net.minecraft.world.World;
  */
 public class EntityLightBlueChao extends EntityTameable {
 
-	/**
-	 * Client-side handle, used only to spawn the heart particles when the chao is fed.
-	 */
-	private Minecraft minecraft = ModLoader.getMinecraftInstance();
 	String text;
 	boolean changename;
 
@@ -119,15 +114,13 @@ public class EntityLightBlueChao extends EntityTameable {
     }
 
     public void func_70636_d() {
-        // The superclass living update runs twice per tick, once before and once after the status
-        // broadcast.
+        // The superclass living update runs once per tick, before the status broadcast.
         super.func_70636_d();
         // Server only: while the chao is not pathing and stands on the ground, it broadcasts
         // status byte 8 to clients every tick.
         if (!field_70170_p.field_72995_K && !func_70781_l() && field_70122_E) {
         	field_70170_p.func_72960_a(this, (byte) 8);
         }
-        super.func_70636_d();
     }
 
     public void func_70071_h_() {
@@ -152,9 +145,9 @@ public class EntityLightBlueChao extends EntityTameable {
         	// In creative mode the fruit is not used up.
         	if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
         		itemstack.field_77994_a--;
-        	// Spawned through the client world, so the hearts show only where a client instance
-        	// exists.
-        	minecraft.field_71441_e.func_72869_a("heart", this.field_70165_t, this.field_70163_u+0.5d, this.field_70161_v, 0.0D, 7D, 0.0D);
+        	if (itemstack.field_77994_a <= 0) par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
+        	// Spawned in the chao's own world.
+        	this.field_70170_p.func_72869_a("heart", this.field_70165_t, this.field_70163_u+0.5d, this.field_70161_v, 0.0D, 7D, 0.0D);
         	this.func_70873_a(1);
         	this.func_70691_i(1.0F);
         }

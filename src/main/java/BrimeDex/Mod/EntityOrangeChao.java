@@ -1,7 +1,6 @@
 package BrimeDex.Mod;
 
 import net.minecraft.block.BlockColored;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -27,8 +26,6 @@ import net.minecraft.world.World;
  */
 public class EntityOrangeChao extends EntityTameable
 {
-	private Minecraft minecraft = ModLoader.getMinecraftInstance();
-
 	public EntityOrangeChao(World par1World)
 	{
 		super(par1World);
@@ -136,7 +133,7 @@ public class EntityOrangeChao extends EntityTameable
     @Override
 	public void func_70636_d()
     {
-        // The parent update runs twice per call, once before and once after the ground check.
+        // The parent update runs once, before the ground check.
         super.func_70636_d();
         
         // Server side only, standing still and on the ground; sends status byte 8 to clients.
@@ -144,7 +141,6 @@ public class EntityOrangeChao extends EntityTameable
         {
             this.field_70170_p.func_72960_a(this, (byte)8);
         }
-        super.func_70636_d();
     }
 	
     @Override
@@ -182,9 +178,9 @@ public class EntityOrangeChao extends EntityTameable
                 // Creative players keep the fruit; others lose one from the stack.
                 --heldItem.field_77994_a;
             }
-            // Uses the client world directly, so the hearts appear only where a client instance
-            // exists.
-            minecraft.field_71441_e.func_72869_a("heart", field_70165_t, field_70163_u+0.5, field_70161_v, 0D, 7D, 0D);
+            if (heldItem.field_77994_a <= 0) par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
+            // Spawned in the chao's own world.
+            this.field_70170_p.func_72869_a("heart", field_70165_t, field_70163_u+0.5, field_70161_v, 0D, 7D, 0D);
                   	
             func_70873_a(1);
             this.func_70691_i(1F);

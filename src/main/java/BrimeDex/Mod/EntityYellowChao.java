@@ -1,7 +1,6 @@
 package BrimeDex.Mod;
 
 import net.minecraft.block.BlockColored;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -27,8 +26,6 @@ import net.minecraft.world.World;
  */
 public class EntityYellowChao extends EntityTameable
 {
-	private Minecraft minecraft = ModLoader.getMinecraftInstance();
-
 	String s;
 
 	boolean changename;
@@ -151,8 +148,6 @@ public class EntityYellowChao extends EntityTameable
 		{
 			this.field_70170_p.func_72960_a(this, (byte) 8);
 		}
-		// The superclass update runs a second time here, so it runs twice per call.
-		super.func_70636_d();
 	}
 
 	public void func_70071_h_()
@@ -185,8 +180,9 @@ public class EntityYellowChao extends EntityTameable
 			if(!player.field_71075_bZ.field_75098_d){
 			--itemstack.field_77994_a;
 			}
+			if (itemstack.field_77994_a <= 0) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 
-				this.minecraft.field_71441_e.func_72869_a("heart", this.field_70165_t,
+				this.field_70170_p.func_72869_a("heart", this.field_70165_t,
 						this.field_70163_u + 0.5D, this.field_70161_v, 0.0D,
 						7D, 0.0D);
 			// Each fruit gives growing age 1 and heals 1 point.

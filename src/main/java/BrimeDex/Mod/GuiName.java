@@ -22,13 +22,13 @@ public class GuiName extends GuiScreen
 	static boolean ChangeName = false;
 
 	/**
-	 * Reads and then writes the same key on a shared compound, so it returns the name last stored
-	 * under "Bernd", or the empty string.
+	 * Writes and then reads the same key on a shared compound, so it returns the name entered
+	 * last, as stored under "Bernd".
 	 */
 	public static String getNextSimplyID()
 	{
-		readFromNBTTagCompound(nbttag);
 		writeToNBTTagCompound(nbttag);
+		readFromNBTTagCompound(nbttag);
 
 		return ChaoName;
 	}

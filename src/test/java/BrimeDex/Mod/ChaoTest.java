@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 
 /** Jobs 4 to 7, on each of the six chao classes with code of their own (the other six extend EntityNormalChao). */
 public class ChaoTest
@@ -47,19 +48,22 @@ public class ChaoTest
     }
 
     @Test
-    public void feedingAFruitShowsHeartsAgesAndHealsTheChaoAndUsesTheFruit()
+    public void feedingAFruitShowsHeartsAgesAndHealsTheChaoAndUsesTheFruit() throws ReflectiveOperationException
     {
         for (Class<?> type : CHAO)
         {
             Game.reset();
-            EntityTameable chao = chao(type);
+            // The chao lives in the server's world, not the client's.
+            World server = new World(false);
+            EntityTameable chao = (EntityTameable) type.asSubclass(EntityTameable.class).getConstructor(World.class).newInstance(server);
             chao.func_70606_j(10.0F);
             ItemStack fruit = Game.hold(BrimeDex_2.PinkFruit, 2);
             chao.func_70085_c(player);
             assertEquals(1, fruit.field_77994_a);
             assertEquals(11.0F, chao.func_110143_aJ(), 0.0F);
             assertEquals(1, chao.func_70874_b());
-            assertEquals(Collections.singletonList("heart"), Game.world().particles);
+            assertEquals(Collections.singletonList("heart"), server.particles);
+            assertTrue(Game.world().particles.isEmpty());
             assertNull(Game.mc.field_71462_r);
         }
     }
@@ -99,6 +103,7 @@ public class ChaoTest
             Game.click(screen, "Enter");
             assertNull(Game.mc.field_71462_r);
             assertEquals("", chao.func_70905_p());
+            assertEquals("Cheese", GuiName.getNextSimplyID());
 
             chao.func_70085_c(player);
             assertTrue(renamePending(chao));
@@ -107,6 +112,17 @@ public class ChaoTest
             assertFalse(renamePending(chao));
             RenderingRegistry.entityRenderers.get(type).func_76986_a(chao, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
             assertEquals("Cheese", Game.mc.field_71466_p.lastDrawn);
+        }
+    }
+
+    @Test
+    public void eachTickRunsTheLivingUpdateOnce()
+    {
+        for (Class<?> type : CHAO)
+        {
+            EntityTameable chao = chao(type);
+            chao.func_70071_h_();
+            assertEquals(1, chao.func_70654_ax());
         }
     }
 

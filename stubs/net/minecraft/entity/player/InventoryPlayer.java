@@ -14,6 +14,11 @@ public class InventoryPlayer
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
     }
 
+    public void func_70299_a(int slot, ItemStack stack)
+    {
+        field_70462_a[slot] = stack;
+    }
+
     private int slotWith(int itemID)
     {
         for (int i = 0; i < field_70462_a.length; i++)
