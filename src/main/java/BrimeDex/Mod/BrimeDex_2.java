@@ -523,24 +523,15 @@ public class BrimeDex_2 extends BaseMod
 		LanguageRegistry.addName(discCityEscape, "EscapeFromTheCity Disc");
 		//////////////////////////////////////END ADDING NAMES//////////////////////////////
         
-        TileEntitySpringRenderer tileent1 = new TileEntitySpringRenderer();
-        TileEntityRingBoxRenderer tileent2;
-        tileent2 = new TileEntityRingBoxRenderer();
-        TileEntityOneUpBoxRenderer tileent3 = new TileEntityOneUpBoxRenderer();
-        TileEntityInvincibleBoxRenderer tileent4 = new TileEntityInvincibleBoxRenderer();
-        TileEntityShieldBoxRenderer tileent5 = new TileEntityShieldBoxRenderer();
-        TileEntitySpeedShoesBoxRenderer tileent6 = new TileEntitySpeedShoesBoxRenderer();
-        TileEntityRingRenderer tileent8 = new TileEntityRingRenderer();
-        
         // Each tile entity class is bound to a renderer and a save name. The save names are stored
         // in the world, so changing one drops existing tile data on load.
-        ModLoader.registerTileEntity(TileEntitySpring.class, "Spring", tileent1);
-        ModLoader.registerTileEntity(TileEntityRingBox.class, "RingBox", tileent2);
-        ModLoader.registerTileEntity(TileEntityOneUpBox.class, "1UpBox", tileent3);
-        ModLoader.registerTileEntity(TileEntityInvincibleBox.class, "InvincibleBox", tileent4);
-        ModLoader.registerTileEntity(TileEntityShieldBox.class, "ShieldBox", tileent5);
-        ModLoader.registerTileEntity(TileEntitySpeedShoesBox.class, "SpeedShoesBox", tileent6);
-        ModLoader.registerTileEntity(TileEntityRing.class, "Ring", tileent8);
+        ModLoader.registerTileEntity(TileEntitySpring.class, "Spring", new TileEntitySpringRenderer());
+        ModLoader.registerTileEntity(TileEntityRingBox.class, "RingBox", new TileEntityRingBoxRenderer());
+        ModLoader.registerTileEntity(TileEntityOneUpBox.class, "1UpBox", new TileEntityOneUpBoxRenderer());
+        ModLoader.registerTileEntity(TileEntityInvincibleBox.class, "InvincibleBox", new TileEntityInvincibleBoxRenderer());
+        ModLoader.registerTileEntity(TileEntityShieldBox.class, "ShieldBox", new TileEntityShieldBoxRenderer());
+        ModLoader.registerTileEntity(TileEntitySpeedShoesBox.class, "SpeedShoesBox", new TileEntitySpeedShoesBoxRenderer());
+        ModLoader.registerTileEntity(TileEntityRing.class, "Ring", new TileEntityRingRenderer());
         
         // Model IDs come from a counter, so their values depend on the order of these calls. The
         // blocks read these fields for their render type, so every ID has to be set before any
@@ -560,10 +551,10 @@ public class BrimeDex_2 extends BaseMod
                 new Object[] {
                 "GL",
                 "BD", 
-                Character.valueOf('G'), Block.field_71980_u, 
-                Character.valueOf('L'), new ItemStack(Block.field_72101_ab, 1, 5), 
-                Character.valueOf('D'), Block.field_71979_v, 
-                Character.valueOf('B'), new ItemStack(Block.field_72101_ab, 1, 1)
+                'G', Block.field_71980_u, 
+                'L', new ItemStack(Block.field_72101_ab, 1, 5), 
+                'D', Block.field_71979_v, 
+                'B', new ItemStack(Block.field_72101_ab, 1, 1)
 
             });
 		
@@ -572,7 +563,7 @@ public class BrimeDex_2 extends BaseMod
 		GameRegistry.addRecipe(new ItemStack(GreenHillGrassSlab, 6),
                 new Object[] {
                 "GGG",  
-                Character.valueOf('G'), GreenHillGrass
+                'G', GreenHillGrass
 
             });
 
@@ -581,7 +572,7 @@ public class BrimeDex_2 extends BaseMod
                 " G ",  
                 "G G",
                 " G ",
-                Character.valueOf('G'), Item.field_77733_bq
+                'G', Item.field_77733_bq
 
             });
 			
@@ -590,9 +581,9 @@ public class BrimeDex_2 extends BaseMod
                 "W  ",  
                 "MM ",
                 "RMM",
-                Character.valueOf('W'), new ItemStack(Block.field_72101_ab, 1, 0),
-				Character.valueOf('R'), itemRing,
-				Character.valueOf('M'), new ItemStack(Block.field_72101_ab, 1, 14)
+                'W', new ItemStack(Block.field_72101_ab, 1, 0),
+				'R', itemRing,
+				'M', new ItemStack(Block.field_72101_ab, 1, 14)
 
             });
 			
@@ -600,14 +591,14 @@ public class BrimeDex_2 extends BaseMod
                 new Object[] {
                 "BD",
                 "DB",
-                Character.valueOf('B'), new ItemStack(Block.field_72101_ab, 1, 1),
-                Character.valueOf('D'), Block.field_71979_v
+                'B', new ItemStack(Block.field_72101_ab, 1, 1),
+                'D', Block.field_71979_v
             });
 			
 			GameRegistry.addRecipe(new ItemStack(GreenHillDirtSlab, 6),
                 new Object[] {
                 "DDD",
-                Character.valueOf('D'), GreenHillDirt
+                'D', GreenHillDirt
 
             });
 			
@@ -620,7 +611,7 @@ public class BrimeDex_2 extends BaseMod
 			GameRegistry.addRecipe(new ItemStack(MarbleStoneSlab, 6),
                 new Object[] {
                 "SSS",
-                Character.valueOf('S'), MarbleStone
+                'S', MarbleStone
 
             });
         	
@@ -630,15 +621,15 @@ public class BrimeDex_2 extends BaseMod
                 new Object[] {
                 "G",
 				"S",
-                Character.valueOf('S'), MarbleStone,
-                Character.valueOf('G'), Block.field_71980_u
+                'S', MarbleStone,
+                'G', Block.field_71980_u
 
             });
 			
 			GameRegistry.addRecipe(new ItemStack(MarbleGrassSlab, 6),
                 new Object[] {
                 "GGG", 
-                Character.valueOf('G'), MarbleGrass
+                'G', MarbleGrass
 
             });
     }
