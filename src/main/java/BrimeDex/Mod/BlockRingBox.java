@@ -56,7 +56,7 @@ public class BlockRingBox extends BlockContainer
     {
     	    // Splits the angle into four 90-degree quadrants, 0..3. The & 3 folds negatives: -100
     	    // gives floor(-0.61) = -1, and -1 & 3 = 3.
-    	    int quadrant = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+    	    int quadrant = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
     	    byte facing = 3;
 
     	    // The four cases cover every quadrant, so the initial 3 is always replaced.
@@ -122,7 +122,7 @@ public class BlockRingBox extends BlockContainer
     {
         // Same quadrant formula as blockActivated; % 4 changes nothing after & 3. Example: 100
         // gives floor(1.61) = 1.
-        int id = (MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+        int id = (MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
         byte lenc = 0;
 
         // This mapping differs from blockActivated: quadrants 0..3 store 2, 1, 4, 3 here but 4, 3,

@@ -56,7 +56,7 @@ public class BlockSpring extends BlockContainer
     {
     	    // Quadrant 0..3 from the angle. The & 3 folds negatives: -100 gives floor(-0.61) = -1,
     	    // and -1 & 3 = 3.
-    	    int quadrant = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+    	    int quadrant = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
     	    byte facing = 3;
 
     	    // All four quadrants are covered, so the initial 3 never survives.
@@ -106,7 +106,7 @@ public class BlockSpring extends BlockContainer
     {
         // Same quadrant as blockActivated; % 4 is a no-op after & 3. Stored values are 2, 1, 4, 3,
         // not 4, 3, 2, 1.
-        int id = (MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+        int id = (MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
         byte lenc = 0;
 
         if (id == 0)

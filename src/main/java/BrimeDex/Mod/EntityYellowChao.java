@@ -254,7 +254,7 @@ public class EntityYellowChao extends EntityTameable
 	 */
 	public void setCollarColor(int c)
 	{
-		this.field_70180_af.func_75692_b(20, (byte) (byte) (c & 15));
+		this.field_70180_af.func_75692_b(20, (byte) (c & 15));
 	}
 
 	public EntityWolf spawnBabyAnimal(EntityAgeable par1EntityAgeable)

@@ -203,7 +203,7 @@ public class ModelChao extends ModelBase
    */
   public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 	  // Passes a null entity to the superclass call, so that call must not need an entity.
-	  super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (Entity)null);
+	  super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	  this.leftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.9993F) * 0.25F * limbSwingAmount;
 	  this.rightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.9993F) * 1.0F * limbSwingAmount;
 	  // The arms add π to the phase. The left arm also negates the limbSwing factor, so as

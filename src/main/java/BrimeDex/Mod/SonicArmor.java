@@ -22,10 +22,10 @@ public class SonicArmor extends ItemArmor {
 					if (itemStack.field_77993_c == BrimeDex_2.SonicBoots.field_77779_bT && player.func_70051_ag()) {
 			             // Converts the yaw from degrees to radians: 90 degrees gives about
 			             // 1.5708, so sine is 1 and the x change is 0.06.
-			             float radiantAngle = (float) player.field_70177_z * 0.01745329F;
+			             float radiantAngle = player.field_70177_z * 0.01745329F;
 			 			 float accelerationFactor = 0.06F;
-						player.field_70159_w -= (double)(MathHelper.func_76126_a(radiantAngle) * accelerationFactor);
-			            player.field_70179_y += (double)(MathHelper.func_76134_b(radiantAngle) * accelerationFactor);
+						player.field_70159_w -= MathHelper.func_76126_a(radiantAngle) * accelerationFactor;
+			            player.field_70179_y += MathHelper.func_76134_b(radiantAngle) * accelerationFactor;
 						}
 					
 				      // Resets field_70143_R every tick for any piece of this armor, not only the
