@@ -59,22 +59,22 @@ public class BlockInvincibleBox extends BlockContainer
 	{
 		// Turns yaw into a quarter index 0 to 3: yaw 90 gives floor(1.5) = 1. The "& 3" wraps
 		// negative yaw, so -90 gives 3.
-		int facing = MathHelper.func_76128_c(par5EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		int quadrant = MathHelper.func_76128_c(par5EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		byte meta = 3;
-		if (facing == 0) {
+		if (quadrant == 0) {
 			meta = 4;
 		}
-		if (facing == 1) {
+		if (quadrant == 1) {
 			meta = 3;
 		}
-		if (facing == 2) {
+		if (quadrant == 2) {
 			meta = 2;
 		}
-		if (facing == 3) {
+		if (quadrant == 3) {
 			meta = 1;
 		}
-		// Stores the chosen metadata; the facing value is passed on as the update flags argument.
-		par1World.func_72921_c(par2, par3, par4, meta, facing);
+		// Stores the chosen metadata; the quadrant is passed on as the update flags argument.
+		par1World.func_72921_c(par2, par3, par4, meta, quadrant);
 		return true;
 	}
 
@@ -102,21 +102,21 @@ public class BlockInvincibleBox extends BlockContainer
 	{
 		// Same yaw-to-quarter mapping, but placing maps quarters to metadata differently from
 		// activation: quarter 0 gives 2 here and 4 there.
-		int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		int quadrant = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		byte meta = 0;
-		if (facing == 0) {
+		if (quadrant == 0) {
 			meta = 2;
 		}
-		if (facing == 1) {
+		if (quadrant == 1) {
 			meta = 1;
 		}
-		if (facing == 2) {
+		if (quadrant == 2) {
 			meta = 4;
 		}
-		if (facing == 3) {
+		if (quadrant == 3) {
 			meta = 3;
 		}
-		par1World.func_72921_c(par2, par3, par4, meta, facing);
+		par1World.func_72921_c(par2, par3, par4, meta, quadrant);
 		// If the block fails this check at its spot, it is set to id 0 and is gone.
 		if (!this.func_71854_d(par1World, par2, par3, par4)) {
 			par1World.func_94575_c(par2, par3, par4, 0);

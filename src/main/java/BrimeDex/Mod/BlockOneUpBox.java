@@ -56,22 +56,22 @@ public class BlockOneUpBox extends BlockContainer
 	public boolean blockActivated(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer)
 	{
 		// Yaw into quarters 0 to 3: yaw 180 gives floor(2.5) = 2; "& 3" wraps negative yaw.
-		int facing = MathHelper.func_76128_c(par5EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		int quadrant = MathHelper.func_76128_c(par5EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		byte meta = 3;
-		if (facing == 0) {
+		if (quadrant == 0) {
 			meta = 4;
 		}
-		if (facing == 1) {
+		if (quadrant == 1) {
 			meta = 3;
 		}
-		if (facing == 2) {
+		if (quadrant == 2) {
 			meta = 2;
 		}
-		if (facing == 3) {
+		if (quadrant == 3) {
 			meta = 1;
 		}
-		// Stores the metadata; the facing value is passed as the update flags.
-		par1World.func_72921_c(par2, par3, par4, meta, facing);
+		// Stores the metadata; the quadrant is passed as the update flags.
+		par1World.func_72921_c(par2, par3, par4, meta, quadrant);
 		return true;
 	}
 
@@ -84,21 +84,21 @@ public class BlockOneUpBox extends BlockContainer
 	{
 		// Placing maps quarters to metadata differently from activation: quarter 2 gives 4 here
 		// and 2 there.
-		int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		int quadrant = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		byte meta = 0;
-		if (facing == 0) {
+		if (quadrant == 0) {
 			meta = 2;
 		}
-		if (facing == 1) {
+		if (quadrant == 1) {
 			meta = 1;
 		}
-		if (facing == 2) {
+		if (quadrant == 2) {
 			meta = 4;
 		}
-		if (facing == 3) {
+		if (quadrant == 3) {
 			meta = 3;
 		}
-		par1World.func_72921_c(par2, par3, par4, meta, facing);
+		par1World.func_72921_c(par2, par3, par4, meta, quadrant);
 		// If the check fails at this spot, the block is set to id 0 and removed.
 		if (!this.func_71854_d(par1World, par2, par3, par4)) {
 			par1World.func_94575_c(par2, par3, par4, 0);

@@ -69,22 +69,22 @@ public class BlockRing extends BlockContainer
     public boolean blockActivated(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer)
     {
         // Yaw into quarters 0 to 3, e.g. yaw 270 gives floor(3.5) = 3.
-        int facing = MathHelper.func_76128_c(par5EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        int quadrant = MathHelper.func_76128_c(par5EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         byte meta = 3;
-        if (facing == 0) {
+        if (quadrant == 0) {
             meta = 4;
         }
-        if (facing == 1) {
+        if (quadrant == 1) {
             meta = 3;
         }
-        if (facing == 2) {
+        if (quadrant == 2) {
             meta = 2;
         }
-        if (facing == 3) {
+        if (quadrant == 3) {
             meta = 1;
         }
-        // The facing value is passed as the update flags argument.
-        par1World.func_72921_c(par2, par3, par4, meta, facing);
+        // The quadrant is passed as the update flags argument.
+        par1World.func_72921_c(par2, par3, par4, meta, quadrant);
         return true;
     }
 
@@ -109,29 +109,29 @@ public class BlockRing extends BlockContainer
     public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLiving par5EntityLiving)
     {
     	
-        int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        int quadrant = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         byte meta = 0;
-        if (facing == 0) {
+        if (quadrant == 0) {
             meta = 2;
             // Each quarter sets bounds for a thin ring: quarter 0 is 0.05 thick in z, from 0.5 to
             // 0.55. These bounds are on the block, which all rings share, so the last placement
             // sets them for every ring.
             this.func_71905_a(0.25f, 0.1f, 0.5f, 0.75f, 0.65f, 0.55f);
         }
-        if (facing == 1) {
+        if (quadrant == 1) {
             meta = 1;
             this.func_71905_a(0.5f, 0.1f, 0.25f, 0.55f, 0.65f, 0.75f);
         }
-        if (facing == 2) {
+        if (quadrant == 2) {
             meta = 4;
             this.func_71905_a(0.25f, 0.1f, 0.45f, 0.75f, 0.65f, 0.5f);
         }
-        if (facing == 3) {
+        if (quadrant == 3) {
             meta = 3;
             // Quarters 1 and 3 use the same bounds, thin in x, from 0.5 to 0.55.
             this.func_71905_a(0.5f, 0.1f, 0.25f, 0.55f, 0.65f, 0.75f);
         }
-        par1World.func_72921_c(par2, par3, par4, meta, facing);
+        par1World.func_72921_c(par2, par3, par4, meta, quadrant);
         // If the check fails here, the ring is set to id 0 and removed.
         if (!this.func_71854_d(par1World, par2, par3, par4)) {
             par1World.func_94575_c(par2, par3, par4, 0);

@@ -122,32 +122,32 @@ public class BlockRingBox extends BlockContainer
     {
         // Same quadrant formula as blockActivated; % 4 changes nothing after & 3. Example: 100
         // gives floor(1.61) = 1.
-        int id = (MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
-        byte lenc = 0;
+        int quadrant = (MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        byte facing = 0;
 
         // This mapping differs from blockActivated: quadrants 0..3 store 2, 1, 4, 3 here but 4, 3,
         // 2, 1 there.
-        if (id == 0)
+        if (quadrant == 0)
         {
-            lenc = 2;
+            facing = 2;
         }
 
-        if (id == 1)
+        if (quadrant == 1)
         {
-            lenc = 1;
+            facing = 1;
         }
 
-        if (id == 2)
+        if (quadrant == 2)
         {
-            lenc = 4;
+            facing = 4;
         }
 
-        if (id == 3)
+        if (quadrant == 3)
         {
-            lenc = 3;
+            facing = 3;
         }
 
-        par1World.func_72921_c(par2, par3, par4, lenc, id);
+        par1World.func_72921_c(par2, par3, par4, facing, quadrant);
 
         // Checked only after the value is written, so the write always happens first.
         if(!func_71854_d(par1World, par2, par3, par4))

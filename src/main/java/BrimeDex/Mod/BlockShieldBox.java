@@ -96,30 +96,30 @@ public class BlockShieldBox extends BlockContainer
     {
         // Same quadrant as blockActivated; % 4 is a no-op after & 3. Stored values are 2, 1, 4, 3,
         // not blockActivated's 4, 3, 2, 1.
-        int id = (MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
-        byte lenc = 0;
+        int quadrant = (MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
+        byte facing = 0;
 
-        if (id == 0)
+        if (quadrant == 0)
         {
-            lenc = 2;
+            facing = 2;
         }
 
-        if (id == 1)
+        if (quadrant == 1)
         {
-            lenc = 1;
+            facing = 1;
         }
 
-        if (id == 2)
+        if (quadrant == 2)
         {
-            lenc = 4;
+            facing = 4;
         }
 
-        if (id == 3)
+        if (quadrant == 3)
         {
-            lenc = 3;
+            facing = 3;
         }
 
-        par1World.func_72921_c(par2, par3, par4, lenc, id);
+        par1World.func_72921_c(par2, par3, par4, facing, quadrant);
 
         // Runs after the value is written, so the write happens even when this check fails.
         if(!func_71854_d(par1World, par2, par3, par4))
