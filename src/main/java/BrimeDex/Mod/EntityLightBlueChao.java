@@ -45,7 +45,7 @@ public class EntityLightBlueChao extends EntityTameable {
 		// takes its stored path instead.
 		setChaoTexture(BrimeDex_2.ChaoTexture);
 		this.func_70903_f(true);
-		this.setName(false);
+		this.setRenamePending(false);
 	}
 
 	@Override
@@ -75,18 +75,18 @@ public class EntityLightBlueChao extends EntityTameable {
         par1NBTTagCompound.func_74778_a("Texture", getChaotexture(this.getTexture()));
         par1NBTTagCompound.func_74774_a("CollarColor", (byte)this.getCollarColor());
         par1NBTTagCompound.func_74778_a("ChaoTexture", this.getChaoTexturePath());
-        par1NBTTagCompound.func_74757_a("ChangeName", this.isNamed());
+        par1NBTTagCompound.func_74757_a("ChangeName", this.isRenamePending());
     }
 
     public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
         super.func_70037_a(par1NBTTagCompound);
         text = par1NBTTagCompound.func_74779_i("Texture");
         this.setCollarColor(par1NBTTagCompound.func_74771_c("CollarColor"));
-        String s = par1NBTTagCompound.func_74779_i("ChaoTexture");
+        String chaoTexture = par1NBTTagCompound.func_74779_i("ChaoTexture");
         // The pending-rename flag is restored before the texture, so a rename that was saved
         // unfinished is applied on the next tick.
-        this.setName(par1NBTTagCompound.func_74767_n("ChangeName"));
-        this.setChaoTexture(s);
+        this.setRenamePending(par1NBTTagCompound.func_74767_n("ChangeName"));
+        this.setChaoTexture(chaoTexture);
     }
 
     protected boolean func_70692_ba() {
@@ -125,9 +125,9 @@ public class EntityLightBlueChao extends EntityTameable {
 
     public void func_70071_h_() {
         // apply the name entered in the naming GUI once
-        if (isNamed()) {
+        if (isRenamePending()) {
             this.func_70910_a(GuiName.ChaoName);
-            this.setName(false);
+            this.setRenamePending(false);
         }
         super.func_70071_h_();
     }
@@ -156,7 +156,7 @@ public class EntityLightBlueChao extends EntityTameable {
         	// the static GuiName.ChangeName at the moment of the click, not when the screen
         	// closes.
         	ModLoader.openGUI(par1EntityPlayer, new GuiName(null));
-        	this.setName(GuiName.ChangeName);
+        	this.setRenamePending(GuiName.ChangeName);
         	text = Float.toString(func_70654_ax());
         }
         // The superclass interaction still runs after both branches.
@@ -175,18 +175,18 @@ public class EntityLightBlueChao extends EntityTameable {
     }
 
     // bit 2 of watcher slot 16 marks a pending name change
-    public boolean isNamed() {
+    public boolean isRenamePending() {
         // Only bit value 2 is tested. The other bits of slot 16 belong to the superclass and are
         // left alone.
         return (this.field_70180_af.func_75683_a(16) & 2) != 0;
     }
 
-    public void setName(boolean aname) {
-        byte var2 = this.field_70180_af.func_75683_a(16);
-        if (aname)
-            this.field_70180_af.func_75692_b(16, (byte)(var2 | 2));
+    public void setRenamePending(boolean pending) {
+        byte b0 = this.field_70180_af.func_75683_a(16);
+        if (pending)
+            this.field_70180_af.func_75692_b(16, (byte)(b0 | 2));
         else
-            this.field_70180_af.func_75692_b(16, (byte)(var2 & -3));
+            this.field_70180_af.func_75692_b(16, (byte)(b0 & -3));
     }
 
     public int getCollarColor() {

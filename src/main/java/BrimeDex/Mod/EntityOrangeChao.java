@@ -44,7 +44,7 @@ public class EntityOrangeChao extends EntityTameable
 		this.setChaoTexture(BrimeDex_2.ChaoTexture);
 		this.func_70903_f(true);
 		// Starts with no pending rename, so the first tick does not overwrite the name.
-		this.setName(false);
+		this.setRenamePending(false);
 	}
 	 
 	 
@@ -78,20 +78,20 @@ public class EntityOrangeChao extends EntityTameable
 		nbttagcompound.func_74778_a("Texture", getChaotexture(getTexture()));
 		nbttagcompound.func_74774_a("CollarColor", (byte)getCollarColor());
 		nbttagcompound.func_74778_a("ChaoTexture", getChaoTexturePath());
-		nbttagcompound.func_74757_a("ChangeName", isNamed());
+		nbttagcompound.func_74757_a("ChangeName", isRenamePending());
 	}
 
 	@Override
 	public void func_70037_a(NBTTagCompound nbttagcompound)
 	{
 		super.func_70037_a(nbttagcompound);
-        s = nbttagcompound.func_74779_i("Texture");
+        text = nbttagcompound.func_74779_i("Texture");
         this.setCollarColor(nbttagcompound.func_74771_c("CollarColor"));
-		String ChaoTexture = nbttagcompound.func_74779_i("ChaoTexture");
-        this.setName(nbttagcompound.func_74767_n("ChangeName"));
+		String chaoTexture = nbttagcompound.func_74779_i("ChaoTexture");
+        this.setRenamePending(nbttagcompound.func_74767_n("ChangeName"));
 		// A tag without "ChaoTexture" yields an empty string here, replacing the constructor's
 		// texture.
-		this.setChaoTexture(ChaoTexture);
+		this.setChaoTexture(chaoTexture);
 	}
 
 	@Override
@@ -147,12 +147,12 @@ public class EntityOrangeChao extends EntityTameable
 	public void func_70071_h_()
     {
     	// a pending rename takes the name entered in the name GUI
-    	if(isNamed())
+    	if(isRenamePending())
     	{
     		// Copies the static name held by GuiName, so every chao with a pending flag gets the
     		// same text.
     		this.func_70910_a(GuiName.ChaoName);
-    		this.setName(false);
+    		this.setRenamePending(false);
     	}
         super.func_70071_h_();
     }
@@ -191,8 +191,8 @@ public class EntityOrangeChao extends EntityTameable
            ModLoader.openGUI(par1EntityPlayer, new GuiName(null));
            // The pending flag copies GuiName's static state now, before the player has typed
            // anything.
-           this.setName(GuiName.ChangeName);
-           s = Float.toString(func_70654_ax());
+           this.setRenamePending(GuiName.ChangeName);
+           text = Float.toString(func_70654_ax());
         }
 
         return super.func_70085_c(par1EntityPlayer);
@@ -214,12 +214,12 @@ public class EntityOrangeChao extends EntityTameable
     /**
      * Bit 2 of watcher slot 16 marks a pending rename.
      */
-    public boolean isNamed()
+    public boolean isRenamePending()
     {
         return (this.field_70180_af.func_75683_a(16) & 2) != 0;
     }
 
-    public void setName(boolean par1)
+    public void setRenamePending(boolean par1)
     {
         byte b0 = this.field_70180_af.func_75683_a(16);
 
@@ -338,7 +338,7 @@ public class EntityOrangeChao extends EntityTameable
         return this.field_70180_af.func_75683_a(19) == 1;
     }
     
-	 String s;
+	 String text;
 	 String getName()
 	 {
 		 return this.func_70905_p();
@@ -354,7 +354,7 @@ public class EntityOrangeChao extends EntityTameable
 	 }
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable entitywolf) {
+	public EntityAgeable func_90011_a(EntityAgeable entityageable) {
 		// Returning null means this mob produces no child through the standard breeding call.
 		return null;
 	}

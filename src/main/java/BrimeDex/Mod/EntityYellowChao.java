@@ -26,7 +26,7 @@ import net.minecraft.world.World;
  */
 public class EntityYellowChao extends EntityTameable
 {
-	String s;
+	String text;
 
 	boolean changename;
 
@@ -48,7 +48,7 @@ public class EntityYellowChao extends EntityTameable
 		this.setChaoTexture(BrimeDex_2.ChaoTexture);
 		this.func_70903_f(true);
 		// Starts with the pending-name bit clear, so no name is applied on the first tick.
-		this.setName(false);
+		this.setRenamePending(false);
 	}
 
 	public int getMaxHealth()
@@ -78,20 +78,19 @@ public class EntityYellowChao extends EntityTameable
 		nbt.func_74778_a("Texture", getChaotexture(this.getTexture()));
 		nbt.func_74774_a("CollarColor", (byte) this.getCollarColor());
 		nbt.func_74778_a("ChaoTexture", this.getChaoTexturePath());
-		nbt.func_74757_a("ChangeName", this.isNamed());
+		nbt.func_74757_a("ChangeName", this.isRenamePending());
 	}
 
 	public void func_70037_a(NBTTagCompound nbt)
 	{
 		super.func_70037_a(nbt);
-		s = nbt.func_74779_i("Texture");
+		text = nbt.func_74779_i("Texture");
 		this.setCollarColor(nbt.func_74771_c("CollarColor"));
-		String chao = nbt.func_74779_i("ChaoTexture");
-		boolean named = nbt.func_74767_n("ChangeName");
+		String chaoTexture = nbt.func_74779_i("ChaoTexture");
 		// Restores the pending-name bit, so a chao saved with a name still pending applies
 		// GuiName.ChaoName on its next tick.
-		this.setName(named);
-		this.setChaoTexture(chao);
+		this.setRenamePending(nbt.func_74767_n("ChangeName"));
+		this.setChaoTexture(chaoTexture);
 	}
 
 	protected boolean func_70692_ba()
@@ -154,10 +153,10 @@ public class EntityYellowChao extends EntityTameable
 	{
 		// Applies the name typed in GuiName once and then clears the bit, so the same static name
 		// is not applied again each tick.
-		if (this.isNamed())
+		if (this.isRenamePending())
 		{
 			this.func_70910_a(GuiName.ChaoName);
-			this.setName(false);
+			this.setRenamePending(false);
 		}
 		super.func_70071_h_();
 	}
@@ -194,8 +193,8 @@ public class EntityYellowChao extends EntityTameable
 			// Any other interaction opens the name screen. GuiName.ChangeName is read right away,
 			// so it holds the result of an earlier screen, not this one.
 			ModLoader.openGUI(player, new GuiName(null));
-			this.setName(GuiName.ChangeName);
-			this.s = Float.toString(this.func_70654_ax());
+			this.setRenamePending(GuiName.ChangeName);
+			this.text = Float.toString(this.func_70654_ax());
 			
 		}
 
@@ -218,7 +217,7 @@ public class EntityYellowChao extends EntityTameable
 	/**
 	 * Returns whether the pending-name flag (bit 2 of data watcher slot 16) is set.
 	 */
-	public boolean isNamed()
+	public boolean isRenamePending()
 	{
 		// Bit 2 of slot 16 is the pending-name flag; other bits in the byte are left alone.
 		return (this.field_70180_af.func_75683_a(16) & 2) != 0;
@@ -227,10 +226,10 @@ public class EntityYellowChao extends EntityTameable
 	/**
 	 * Sets or clears the pending-name flag (bit 2 of data watcher slot 16).
 	 */
-	public void setName(boolean named)
+	public void setRenamePending(boolean pending)
 	{
 		byte flags = this.field_70180_af.func_75683_a(16);
-		if (named)
+		if (pending)
 		{
 			this.field_70180_af.func_75692_b(16, (byte) (flags | 2));
 		} else
@@ -260,12 +259,12 @@ public class EntityYellowChao extends EntityTameable
 	public EntityWolf spawnBabyAnimal(EntityAgeable par1EntityAgeable)
 	{
 		EntityWolf entitywolf = new EntityWolf(this.field_70170_p);
-		final String uuid = this.func_70905_p();
+		final String s = this.func_70905_p();
 
 		// Offspring are tamed only when this chao has a non-blank owner name.
-		if (uuid != null && uuid.trim().length() > 0)
+		if (s != null && s.trim().length() > 0)
 		{
-			entitywolf.func_70910_a(uuid);
+			entitywolf.func_70910_a(s);
 			entitywolf.func_70903_f(true);
 		}
 
@@ -274,7 +273,7 @@ public class EntityYellowChao extends EntityTameable
 
 	public void func_70918_i(boolean isSitting)
 	{
-		final byte b0 = this.field_70180_af.func_75683_a(19);
+		this.field_70180_af.func_75683_a(19);
 		if (isSitting)
 		{
 			this.field_70180_af.func_75692_b(19, (byte) 1);
@@ -331,7 +330,7 @@ public class EntityYellowChao extends EntityTameable
 	}
 
 
-	public EntityAgeable func_90011_a(EntityAgeable var1)
+	public EntityAgeable func_90011_a(EntityAgeable entityageable)
 	{
 		return null;
 	}

@@ -44,7 +44,7 @@ public class ChaoTest
 
     static boolean renamePending(EntityTameable chao)
     {
-        return (Boolean) Game.call(chao, "isNamed");
+        return (Boolean) Game.call(chao, "isRenamePending");
     }
 
     @Test
@@ -157,7 +157,7 @@ public class ChaoTest
             EntityTameable chao = chao(type);
             Game.call(chao, "setChaoTexture", "/BrimeDex/textures/entity/PinkChaoModelTextureMap.png");
             Game.call(chao, "setCollarColor", 5);
-            Game.call(chao, "setName", true);
+            Game.call(chao, "setRenamePending", true);
             chao.func_70910_a("Cheese");
             NBTTagCompound tag = new NBTTagCompound();
             chao.func_70014_b(tag);
