@@ -2,13 +2,12 @@ package BrimeDex.Mod;
 
 import java.util.Random;
 
-import javax.swing.Icon;
-
 import net.minecraft.block.BlockHalfSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Icon;
 
 /**
  * Marble half-slab with the full marble texture on every face.

@@ -25,13 +25,13 @@ public class ItemGreenChaoEgg extends Item{
 		// Spawns only on the server side; on the client the stack is returned unchanged.
 		if (!world.field_72995_K)
 		{
-			final EntityGreenChao mob1 = new EntityGreenChao(world);
+			final EntityGreenChao entity = new EntityGreenChao(world);
 			// Uses the position of entityplayer, the player who used the egg.
-			mob1.func_70107_b(
+			entity.func_70107_b(
 					entityplayer.field_70165_t + 0,
 					entityplayer.field_70163_u + 0,
 					entityplayer.field_70161_v + 0);
-			world.func_72838_d(mob1);
+			world.func_72838_d(entity);
 			itemstack.field_77994_a--;
 			return itemstack;
 		}

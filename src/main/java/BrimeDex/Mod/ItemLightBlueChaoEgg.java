@@ -25,14 +25,14 @@ public class ItemLightBlueChaoEgg extends Item{
 		// Spawns only on the server side; on the client the stack is returned unchanged.
 		if (!world.field_72995_K)
 		{
-			final EntityLightBlueChao mob1 = new EntityLightBlueChao(world);
+			final EntityLightBlueChao entity = new EntityLightBlueChao(world);
 			// Uses the position of entityplayer, the player who used the egg; one egg is used per
 			// spawn.
-			mob1.func_70107_b(
+			entity.func_70107_b(
 					entityplayer.field_70165_t + 0,
 					entityplayer.field_70163_u + 0,
 					entityplayer.field_70161_v + 0);
-			world.func_72838_d(mob1);
+			world.func_72838_d(entity);
 			itemstack.field_77994_a--;
 			return itemstack;
 		}
