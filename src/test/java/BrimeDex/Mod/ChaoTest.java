@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Jobs 4 to 7, on each of the six chao classes with code of their own (the other six extend EntityNormalChao). */
+/** Feeding, naming, saving and the chao's rules, on each of the six chao classes with code of their own (the other six extend EntityNormalChao). */
 public class ChaoTest
 {
     static final Class<?>[] CHAO = {EntityNormalChao.class, EntityOrangeChao.class, EntityPinkChao.class, EntityYellowChao.class,

@@ -10,7 +10,7 @@ import org.junit.Test;
 import net.minecraft.entity.ai.EntityAITasks.EntityAITaskEntry;
 import net.minecraft.entity.passive.EntityAnimal;
 
-/** Job 21. */
+/** The characters: passive animals with their task AI. */
 public class CharactersTest
 {
     @Test

@@ -14,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 
-/** Jobs 17 to 19: the shoes, the music discs and the disc sound. */
+/** The shoes, the music discs and the disc sound. */
 public class ItemsTest
 {
     final EntityPlayer player = Game.player();

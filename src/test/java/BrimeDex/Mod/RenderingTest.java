@@ -24,7 +24,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.src.ModLoader;
 
-/** Job 20: what each renderer binds and draws. */
+/** What each renderer binds and draws. */
 public class RenderingTest
 {
     @Before
